@@ -1,0 +1,9 @@
+package net.mcreator.maxsmettals.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LiritiumBlockBlock extends Block {
+	public LiritiumBlockBlock() {
+		super(Properties.m_284310_().m_60913_(5, 6).m_60999_());
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+public class TntBlock extends Block { public TntBlock(Properties p) { super(p); } }
