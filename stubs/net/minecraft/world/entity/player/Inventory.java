@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.*;
+public class Inventory extends SimpleContainer { Inventory() { super(36); } }

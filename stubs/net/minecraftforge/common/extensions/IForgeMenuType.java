@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.common.extensions;
+import net.minecraft.world.inventory.*;
+public interface IForgeMenuType { static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.MenuSupplier<T> f) { return new MenuType<>(f); } }
