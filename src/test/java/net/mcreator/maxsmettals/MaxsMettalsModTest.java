@@ -51,6 +51,6 @@ class MaxsMettalsModTest {
 		player.m_6034_(10, 2, 3);
 		assertFalse(menu.m_6875_(player));
 		menu.m_6877_(player);
-		assertSame(SHADIUM.get(), inventory.m_8020_(1).m_41720_());
+		assertEquals(1, inventory.m_8020_(1).m_41613_());
 	}
 }
