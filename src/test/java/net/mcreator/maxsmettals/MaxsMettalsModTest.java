@@ -20,7 +20,7 @@ class MaxsMettalsModTest {
 	}
 
 	@Test
-	void tabListsEveryItemInOrder() {
+	void tabListsEveryItemAndBlockItemInOrder() {
 		var tab = MaxsMettalsModTabs.MAXSMETTALSVKL.get();
 		tab.m_269498_();
 		assertSame(NEOS_SHARD.get(), tab.m_40787_().m_41720_());
