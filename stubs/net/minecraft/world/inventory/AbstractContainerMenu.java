@@ -18,7 +18,7 @@ public abstract class AbstractContainerMenu {
 		if (reverse) Collections.reverse(slots);
 		return move(s, slots);
 	}
-	protected void m_150411_(Player p, SimpleContainer c) { for (Slot s : slotsOf(c)) move(s.m_7993_(), slotsOf(p.m_150109_())); }
+	protected void m_150411_(Player p, SimpleContainer c) { var inventory = slotsOf(p.m_150109_()); for (Slot s : slotsOf(c)) move(s.m_7993_(), inventory); }
 	List<Slot> slotsOf(SimpleContainer c) { return f_38839_.stream().filter(s -> s.container() == c).toList(); }
 	static boolean move(ItemStack s, List<Slot> slots) {
 		int count = s.m_41613_();
