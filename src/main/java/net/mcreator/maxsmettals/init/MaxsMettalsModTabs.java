@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,7 +19,7 @@ public class MaxsMettalsModTabs {
 	 * it here, so new items need their own line below.
 	 */
 	public static final RegistryObject<CreativeModeTab> MAXSMETTALSVKL = REGISTRY.register("maxsmettalsvkl",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.maxs_mettals.maxsmettalsvkl")).m_257737_(() -> new ItemStack((ItemLike) MaxsMettalsModItems.NEOS_SHARD.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.maxs_mettals.maxsmettalsvkl")).m_257737_(() -> new ItemStack(MaxsMettalsModItems.NEOS_SHARD.get())).m_257501_((parameters, tabData) -> {
 				// The order of these calls is the order of entries in the tab. Adding the same
 				// item twice makes building the tab fail.
 				tabData.m_246326_(MaxsMettalsModBlocks.NEOS_ORE.get().m_5456_());
