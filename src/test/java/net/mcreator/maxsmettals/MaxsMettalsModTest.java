@@ -31,10 +31,10 @@ class MaxsMettalsModTest {
 	void radiationAndPotion() {
 		assertEquals(MobEffectCategory.HARMFUL, MaxsMettalsModMobEffects.RADIATION.get().m_19483_());
 		MobEffect[] effects = { f_19597_, f_19602_, f_19604_, f_19614_, f_19615_ };
-		var potion = MaxsMettalsModPotions.DEADLY_POISONING_POTION.get().m_43488_();
-		assertEquals(5, potion.size());
+		var instances = MaxsMettalsModPotions.DEADLY_POISONING_POTION.get().m_43488_();
+		assertEquals(5, instances.size());
 		for (int i = 0; i < 5; i++)
-			assertEquals(new MobEffectInstance(effects[i], 1000, i == 0 ? 3 : 1, false, true), potion.get(i));
+			assertEquals(new MobEffectInstance(effects[i], 1000, i == 0 ? 3 : 1, false, true), instances.get(i));
 	}
 
 	@Test
